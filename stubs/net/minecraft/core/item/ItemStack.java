@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.item;
+
+public record ItemStack(Item item) {
+}
